@@ -16,7 +16,7 @@ public class Server {
         CommandSender sender = name.equals("console") ? new CommandSender() : player;
         Main plugin = new Main();
         plugin.onEnable();
-        if (!plugin.onCommand(sender, null, label, new String[0])) {
+        if (!plugin.onCommand(sender, () -> label.substring(label.indexOf(':') + 1), label, new String[0])) {
             sender.sendMessage("Usage: /" + label);
         }
         plugin.onDisable();

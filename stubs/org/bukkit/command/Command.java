@@ -1,5 +1,6 @@
 // Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
-public class Command {
+public interface Command {
+    String getName();
 }

@@ -16,9 +16,7 @@ public class Main extends JavaPlugin {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Matches the typed label rather than cmd.getName(), so an alias of this command falls
-        // through to false.
-        if (label.equalsIgnoreCase("NapoleonBad")) {
+        if (cmd.getName().equalsIgnoreCase("NapoleonBad")) {
             // Check if its a player, turn sender into Player
             if (sender instanceof Player) {
                 Player player = (Player) sender;
